@@ -6,14 +6,14 @@ import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.LOG;
 
 public class MainActivity extends CordovaActivity {
-    @Override // org.apache.cordova.CordovaActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
             Bundle extras = getIntent().getExtras();
             // containsKey makes the extras unparcel here, so unreadable extras throw inside this
             // try rather than later.
-            if (extras != null && !extras.containsKey((String) null) && extras.getBoolean("cdvStartInBackground", false)) {
+            if (extras != null && !extras.containsKey(null) && extras.getBoolean("cdvStartInBackground", false)) {
                 LOG.e("test", "this is cdvStartInBackground");
                 moveTaskToBack(true);
             }
